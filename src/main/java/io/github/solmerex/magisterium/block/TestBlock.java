@@ -5,15 +5,21 @@ import io.github.solmerex.magisterium.particle.MagisteriumParticles;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_2400;
 import net.minecraft.class_2464;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
+import net.minecraft.class_7923;
 
 public class TestBlock extends class_2248 {
     public static final class_2248 INSTANCE = new TestBlock(class_4970.class_2251.method_9637().method_22488()
             .method_9634());
+
+    public static void register() {
+        class_2378.method_10226(class_7923.field_41175, "magisterium:test_block", INSTANCE);
+    }
 
     public TestBlock(class_4970.class_2251 settings) {
         super(settings);
